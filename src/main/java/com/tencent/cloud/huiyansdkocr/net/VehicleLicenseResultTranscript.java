@@ -55,6 +55,7 @@ public class VehicleLicenseResultTranscript implements Serializable {
         licensePlateNum = null;
         retry = null;
         imageSrc = null;
+        hasWarning=false;
     }
 
     @Override
