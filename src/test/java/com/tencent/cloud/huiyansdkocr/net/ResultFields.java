@@ -17,8 +17,8 @@ import java.util.List;
  * 测试辅助：按公开字段填充、比较和检查识别结果
  */
 final class ResultFields {
-    // reset() 不清空的字段
-    private static final List<String> KEPT_BY_RESET = Arrays.asList("type", "sign", "code", "msg");
+    // reset() 不清空的 String 字段
+    private static final List<String> KEPT_BY_RESET = Arrays.asList("sign", "code", "msg");
 
     private ResultFields() {
     }
@@ -43,7 +43,7 @@ final class ResultFields {
         }
     }
 
-    // reset() 之后：除 type、sign、code、msg 外的字段为 null，hasWarning 为 false
+    // reset() 之后：除 sign、code、msg 外的 String 字段为 null，hasWarning 为 false
     static void assertCleared(Object result) throws IllegalAccessException {
         for (Field f : result.getClass().getFields()) {
             if (f.getType() == String.class && !KEPT_BY_RESET.contains(f.getName())) {
