@@ -125,8 +125,6 @@ public class EXIDCardResult implements Parcelable {
         backMultiWarning = null;
         frontClarity = null;
         backClarity = null;
-        frontCrop = null;
-        backCrop = null;
     }
 
     @Override
